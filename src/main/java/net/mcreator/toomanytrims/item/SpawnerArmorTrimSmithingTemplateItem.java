@@ -1,0 +1,35 @@
+package net.mcreator.toomanytrims.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class SpawnerArmorTrimSmithingTemplateItem extends Item {
+	public SpawnerArmorTrimSmithingTemplateItem(Item.Properties properties) {
+		// Rarity and stack size override any values the caller set for them.
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(64));
+	}
+
+	/**
+	 * Client-only; dedicated servers lack this method, so keep calls out of common code.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		// Parent lines come first; the keys print in order and each needs a lang entry, or the raw
+		// key shows.
+		super.appendHoverText(itemstack, context, list, flag);
+		list.add(Component.translatable("item.too_many_trims.spawner_armor_trim_smithing_template.description_0"));
+		list.add(Component.translatable("item.too_many_trims.spawner_armor_trim_smithing_template.description_1"));
+		list.add(Component.translatable("item.too_many_trims.spawner_armor_trim_smithing_template.description_2"));
+		list.add(Component.translatable("item.too_many_trims.spawner_armor_trim_smithing_template.description_3"));
+		list.add(Component.translatable("item.too_many_trims.spawner_armor_trim_smithing_template.description_4"));
+		list.add(Component.translatable("item.too_many_trims.spawner_armor_trim_smithing_template.description_5"));
+	}
+}
