@@ -1,0 +1,10 @@
+package net.mcreator.toomanytrims.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CyanTourmalineItem extends Item {
+	public CyanTourmalineItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(64));
+	}
+}

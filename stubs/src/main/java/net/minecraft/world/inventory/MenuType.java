@@ -1,0 +1,8 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.inventory;
+
+import net.neoforged.neoforge.network.*;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	public MenuType(IContainerFactory<T> constructor) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor COLOR_BLACK = new MapColor();
+}
