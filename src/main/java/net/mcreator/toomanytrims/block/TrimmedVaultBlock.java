@@ -23,9 +23,6 @@ public class TrimmedVaultBlock extends Block implements EntityBlock {
         return new TrimmedVaultBlockEntity(pos, state);
     }
 
-    /**
-     * Opens the vault menu on the server side only; the block's position goes to the client with it.
-     */
     @Override
     protected InteractionResult useWithoutItem(BlockState state, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
         if (!world.isClientSide() && world.getBlockEntity(pos) instanceof TrimmedVaultBlockEntity vault)

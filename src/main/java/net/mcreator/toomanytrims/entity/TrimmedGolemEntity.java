@@ -38,36 +38,25 @@ public class TrimmedGolemEntity extends Monster {
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean canUse() {
-				return super.canUse() && TrimmedGolemWanderAttackProcedureProcedure.execute(TrimmedGolemEntity.this);
-			}
-
-			@Override
-			public boolean canContinueToUse() {
-				return super.canContinueToUse() && TrimmedGolemWanderAttackProcedureProcedure.execute(TrimmedGolemEntity.this);
+				return super.canUse() && wandersAndAttacks();
 			}
 		});
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean canUse() {
-				return super.canUse() && TrimmedGolemWanderAttackProcedureProcedure.execute(TrimmedGolemEntity.this);
-			}
-
-			@Override
-			public boolean canContinueToUse() {
-				return super.canContinueToUse() && TrimmedGolemWanderAttackProcedureProcedure.execute(TrimmedGolemEntity.this);
+				return super.canUse() && wandersAndAttacks();
 			}
 		});
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false) {
 			@Override
 			public boolean canUse() {
-				return super.canUse() && TrimmedGolemWanderAttackProcedureProcedure.execute(TrimmedGolemEntity.this);
-			}
-
-			@Override
-			public boolean canContinueToUse() {
-				return super.canContinueToUse() && TrimmedGolemWanderAttackProcedureProcedure.execute(TrimmedGolemEntity.this);
+				return super.canUse() && wandersAndAttacks();
 			}
 		});
+	}
+
+	private boolean wandersAndAttacks() {
+		return TrimmedGolemWanderAttackProcedureProcedure.execute(this);
 	}
 
 	@Override
@@ -98,6 +87,6 @@ public class TrimmedGolemEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 100).add(Attributes.ATTACK_DAMAGE, 15);
+		return Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE, 15);
 	}
 }

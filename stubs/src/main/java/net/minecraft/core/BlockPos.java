@@ -1,4 +1,3 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.core;
-
 public record BlockPos(int x, int y, int z) {}

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.core;
-
 public interface HolderLookup {
 	interface Provider {}
 }

@@ -49,12 +49,9 @@ public class TrimmedVaultBlockEntity extends BlockEntity implements MenuProvider
 		return Component.literal("Trimmed Vault");
 	}
 
-	/**
-	 * The menu finds this vault again by the position written to its buffer.
-	 */
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), this.level.registryAccess());
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
 		extraData.writeBlockPos(this.worldPosition);
 		return new TrimmedVaultGUIMenu(id, inventory, extraData);
 	}

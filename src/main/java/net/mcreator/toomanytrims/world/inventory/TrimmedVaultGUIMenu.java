@@ -13,16 +13,11 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class TrimmedVaultGUIMenu extends AbstractContainerMenu {
-	/**
-	 * Slots 0 to 8 are the vault's; the player's 36 slots follow them.
-	 */
-	private static final int VAULT_SLOTS = 9;
-
 	public TrimmedVaultGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(TooManyTrimsModMenus.TRIMMED_VAULT_GUI.get(), id);
 		BlockPos pos = extraData.readBlockPos();
 		IItemHandler vault = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-		for (int slot = 0; slot < VAULT_SLOTS; slot++)
+		for (int slot = 0; slot < 9; slot++)
 			this.addSlot(new SlotItemHandler(vault, slot, 62 + slot % 3 * 18, 17 + slot / 3 * 18));
 		for (int row = 0; row < 3; row++)
 			for (int column = 0; column < 9; column++)
@@ -43,7 +38,7 @@ public class TrimmedVaultGUIMenu extends AbstractContainerMenu {
 			return ItemStack.EMPTY;
 		ItemStack stack = slot.getItem();
 		ItemStack original = stack.copy();
-		boolean moved = index < VAULT_SLOTS ? this.moveItemStackTo(stack, VAULT_SLOTS, this.slots.size(), true) : this.moveItemStackTo(stack, 0, VAULT_SLOTS, false);
+		boolean moved = index < 9 ? this.moveItemStackTo(stack, 9, this.slots.size(), true) : this.moveItemStackTo(stack, 0, 9, false);
 		if (!moved)
 			return ItemStack.EMPTY;
 		if (stack.isEmpty())

@@ -1,11 +1,9 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.animation.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
-
 public abstract class EntityModel<T> {
 	protected final ModelPart root;
 	protected EntityModel(ModelPart root) { this.root = root; }

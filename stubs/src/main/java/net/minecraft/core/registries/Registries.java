@@ -1,25 +1,10 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.core.registries;
-
-import net.minecraft.core.*;
+import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
-
 public class Registries {
-	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = create("sound_event");
-	public static final ResourceKey<Registry<Block>> BLOCK = create("block");
-	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = create("entity_type");
-	public static final ResourceKey<Registry<Item>> ITEM = create("item");
-	public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = create("block_entity_type");
-	public static final ResourceKey<Registry<Attribute>> ATTRIBUTE = create("attribute");
-	public static final ResourceKey<Registry<MenuType<?>>> MENU = create("menu");
-	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = create("creative_mode_tab");
-	public static final ResourceKey<Registry<JukeboxSong>> JUKEBOX_SONG = create("jukebox_song");
-	static <T> ResourceKey<Registry<T>> create(String name) { return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)); }
+	public static final List<ResourceKey> ALL = new ArrayList<>();
+	public static final ResourceKey SOUND_EVENT = create("sound_event"), BLOCK = create("block"), ENTITY_TYPE = create("entity_type"), ITEM = create("item"), BLOCK_ENTITY_TYPE = create("block_entity_type"),
+			ATTRIBUTE = create("attribute"), MENU = create("menu"), CREATIVE_MODE_TAB = create("creative_mode_tab"), JUKEBOX_SONG = create("jukebox_song");
+	static ResourceKey create(String name) { ALL.add(new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("minecraft", name))); return ALL.get(ALL.size() - 1); }
 }

@@ -1,10 +1,9 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.network.chat;
-
-import net.minecraft.locale.*;
-
+import java.util.*;
 public interface Component {
+	Map<String, String> LANGUAGE = new HashMap<>();
 	String getString();
-	static Component translatable(String key) { return () -> Language.getInstance().getOrDefault(key); }
+	static Component translatable(String key) { return () -> LANGUAGE.getOrDefault(key, key); }
 	static Component literal(String text) { return () -> text; }
 }

@@ -1,18 +1,17 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class Entity {
-	final Level level;
-	final CompoundTag persistentData = new CompoundTag();
+	Level level;
+	CompoundTag persistentData = new CompoundTag();
 	public int tickCount;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
+	public HolderLookup.Provider registryAccess() { return null; }
 	public double getX() { return 0; }
 	public double getY() { return 0; }
 	public double getZ() { return 0; }

@@ -1,8 +1,3 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
-
-import net.neoforged.neoforge.network.*;
-
-public class MenuType<T extends AbstractContainerMenu> {
-	public MenuType(IContainerFactory<T> constructor) {}
-}
+public class MenuType<T extends AbstractContainerMenu> {}

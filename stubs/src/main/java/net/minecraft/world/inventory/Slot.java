@@ -1,16 +1,13 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public class Slot {
-	final Inventory container;
-	final int slot;
+	Inventory container;
+	int slot;
 	public Slot(Inventory container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); }
 	public void setChanged() {}
-	public int getMaxStackSize(ItemStack stack) { return stack.getMaxStackSize(); }
 }

@@ -1,6 +1,3 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
-public interface TooltipFlag {
-	TooltipFlag NORMAL = new TooltipFlag() {};
-}
+public interface TooltipFlag {}

@@ -1,10 +1,8 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
 public class BlockHitResult {
-	final BlockPos blockPos;
+	BlockPos blockPos;
 	public BlockHitResult(BlockPos blockPos) { this.blockPos = blockPos; }
 	public BlockPos getBlockPos() { return blockPos; }
 }

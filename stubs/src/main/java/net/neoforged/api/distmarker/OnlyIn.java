@@ -1,6 +1,5 @@
-// Stand-in of NeoForge.
+// Stand-in.
 package net.neoforged.api.distmarker;
-
 public @interface OnlyIn {
 	Dist value();
 }

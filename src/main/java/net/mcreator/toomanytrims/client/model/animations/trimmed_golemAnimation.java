@@ -2,9 +2,7 @@ package net.mcreator.toomanytrims.client.model.animations;
 
 import net.minecraft.client.animation.AnimationDefinition;
 
-/**
- * The keyframes are missing art: each animation is a blank placeholder that keeps only its length.
- */
+// Keyframes are missing art: each animation is a blank placeholder with its length.
 public class trimmed_golemAnimation {
 	public static final AnimationDefinition TRIMGOLEM_IDLE = AnimationDefinition.Builder.withLength(2.0F).looping().build();
 	public static final AnimationDefinition TRIMGOLEM_MOVE = AnimationDefinition.Builder.withLength(1.0F).looping().build();

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.model.*;
@@ -9,17 +8,15 @@ import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
-	final List<RenderLayer<S, M>> layers = new ArrayList<>();
+	List<RenderLayer<S, M>> layers = new ArrayList<>();
 	protected M model;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
 	protected final boolean addLayer(RenderLayer<S, M> layer) { return layers.add(layer); }
 	public M getModel() { return model; }
 	public abstract ResourceLocation getTextureLocation(S renderState);
 	public abstract S createRenderState();
-	public final S createRenderState(T entity, float partialTick) { S state = createRenderState(); extractRenderState(entity, state, partialTick); return state; }
-	public void extractRenderState(T entity, S state, float partialTick) { state.ageInTicks = entity.tickCount + partialTick; state.yRot = entity.yHeadRot - entity.yBodyRot; }
+	public void extractRenderState(T entity, S state, float partialTick) {}
 	public void render(S renderState, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		model.setupAnim(renderState);
 		for (RenderLayer<S, M> layer : layers)

@@ -1,11 +1,9 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.world.item.*;
-
 public class Inventory {
-	final ItemStack[] items = new ItemStack[36];
+	ItemStack[] items = new ItemStack[36];
 	public final Player player;
 	public Inventory(Player player) { this.player = player; Arrays.fill(items, ItemStack.EMPTY); }
 	public ItemStack getItem(int slot) { return items[slot]; }

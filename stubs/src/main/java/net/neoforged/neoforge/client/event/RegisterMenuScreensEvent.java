@@ -1,20 +1,14 @@
-// Stand-in of NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
-import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.*;
-
 public class RegisterMenuScreensEvent extends Event {
-	final Map<MenuType<?>, ScreenConstructor<?, ?>> screens;
-	public RegisterMenuScreensEvent(Map<MenuType<?>, ScreenConstructor<?, ?>> screens) { this.screens = screens; }
-	public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> menuType, ScreenConstructor<M, U> screenConstructor) {
-		screens.put(menuType, screenConstructor);
-	}
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
+	public Map<MenuType<?>, ScreenConstructor<?, ?>> screens = new HashMap<>();
+	public <M extends AbstractContainerMenu, U> void register(MenuType<? extends M> menuType, ScreenConstructor<M, U> screenConstructor) { screens.put(menuType, screenConstructor); }
+	public interface ScreenConstructor<T, U> {
 		U create(T menu, Inventory inventory, Component title);
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.*;
-
 public class LayerDefinition {
-	final MeshDefinition mesh;
+	MeshDefinition mesh;
 	LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
 	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
 	public ModelPart bakeRoot() { return mesh.getRoot().bake(); }

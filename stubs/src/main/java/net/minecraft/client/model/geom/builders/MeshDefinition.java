@@ -1,9 +1,6 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
-import net.minecraft.client.model.geom.*;
-
 public class MeshDefinition {
-	final PartDefinition root = new PartDefinition(PartPose.ZERO);
+	PartDefinition root = new PartDefinition();
 	public PartDefinition getRoot() { return root; }
 }

@@ -1,8 +1,7 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {
-	final double defaultValue;
+	double defaultValue;
 	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
 	public Attribute setSyncable(boolean watch) { return this; }
 	public double getDefaultValue() { return defaultValue; }

@@ -1,10 +1,8 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import net.minecraft.core.*;
-
 public class AttributeInstance {
-	final Holder<Attribute> attribute;
+	Holder<Attribute> attribute;
 	double baseValue;
 	public AttributeInstance(Holder<Attribute> attribute, double baseValue) { this.attribute = attribute; setBaseValue(baseValue); }
 	public double getBaseValue() { return baseValue; }

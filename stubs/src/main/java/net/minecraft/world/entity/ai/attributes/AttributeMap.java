@@ -1,12 +1,8 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.core.*;
-
-public class AttributeMap {
-	final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
-	public AttributeMap(AttributeSupplier supplier) { supplier.values.forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value))); }
-	public boolean hasAttribute(Holder<Attribute> attribute) { return attributes.containsKey(attribute); }
-	public AttributeInstance getInstance(Holder<Attribute> attribute) { return attributes.get(attribute); }
+public class AttributeMap extends HashMap<Holder<Attribute>, AttributeInstance> {
+	public AttributeMap(AttributeSupplier supplier) { supplier.forEach((attribute, value) -> put(attribute, new AttributeInstance(attribute, value))); }
+	public boolean hasAttribute(Holder<Attribute> attribute) { return containsKey(attribute); }
 }

@@ -1,12 +1,7 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class RangedAttribute extends Attribute {
-	final double minValue, maxValue;
-	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
-		super(descriptionId, defaultValue);
-		this.minValue = min;
-		this.maxValue = max;
-	}
-	public double sanitizeValue(double value) { return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value)); }
+	double minValue, maxValue;
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) { super(descriptionId, defaultValue); minValue = min; maxValue = max; }
+	public double sanitizeValue(double value) { return Math.max(minValue, Math.min(maxValue, value)); }
 }

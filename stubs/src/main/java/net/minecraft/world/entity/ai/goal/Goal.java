@@ -1,7 +1,5 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 public abstract class Goal {
 	public boolean canUse() { return true; }
-	public boolean canContinueToUse() { return canUse(); }
 }

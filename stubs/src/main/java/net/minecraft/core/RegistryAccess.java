@@ -1,6 +1,0 @@
-// Stand-in of Minecraft.
-package net.minecraft.core;
-
-public interface RegistryAccess extends HolderLookup.Provider {
-	RegistryAccess EMPTY = new RegistryAccess() {};
-}
