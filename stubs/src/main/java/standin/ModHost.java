@@ -14,14 +14,11 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 public class ModHost {
-	static ModHost loaded;
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final RegisterMenuScreensEvent screens = new RegisterMenuScreensEvent();
 
-	public static ModHost load() throws Exception { return loaded != null ? loaded : (loaded = new ModHost()); }
-
-	ModHost() throws Exception {
+	public ModHost() throws Exception {
 		Path toml = Path.of(ModHost.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
 		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class));
@@ -41,7 +38,7 @@ public class ModHost {
 	}
 
 	public static void main(String[] args) throws Exception {
-		load();
+		new ModHost();
 		for (ResourceKey key : Registries.ALL)
 			System.out.println(key.location().getPath() + ": " + BuiltInRegistries.get(key).keySet());
 	}

@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -28,7 +27,7 @@ import org.junit.jupiter.api.Test;
 import standin.ModHost;
 
 class TooManyTrimsModTest {
-	static final ModHost HOST = assertDoesNotThrow(ModHost::load);
+	static final ModHost HOST = assertDoesNotThrow(ModHost::new);
 
 	@Test
 	void loadingRegistersEveryEntry() {
@@ -97,7 +96,7 @@ class TooManyTrimsModTest {
 			state.yRot = 90;
 			renderer.render(state, null, type -> drawn.add((RenderType) type) ? null : null, 0);
 		}
-		assertEquals(List.of(RenderType.eyes(ResourceLocation.parse("too_many_trims:textures/entities/trimmed_golem_trim.png"))), drawn);
+		assertEquals("[RenderType[name=eyes, texture=too_many_trims:textures/entities/trimmed_golem_trim.png]]", drawn.toString());
 		assertEquals(Math.PI / 2, ((Modeltrimmed_golem) renderer.getModel()).head.yRot, 1e-6);
 	}
 

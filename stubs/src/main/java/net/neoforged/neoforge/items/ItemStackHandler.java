@@ -23,5 +23,8 @@ public class ItemStackHandler implements IItemHandler {
 		tag.put("Items", Arrays.stream(stacks).map(ItemStack::copy).toArray(ItemStack[]::new));
 		return tag;
 	}
-	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag tag) { stacks = (ItemStack[]) tag.get("Items"); }
+	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag tag) {
+		if (tag.get("Items") instanceof ItemStack[] items)
+			stacks = items;
+	}
 }

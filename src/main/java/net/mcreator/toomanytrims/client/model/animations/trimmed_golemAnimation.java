@@ -2,7 +2,7 @@ package net.mcreator.toomanytrims.client.model.animations;
 
 import net.minecraft.client.animation.AnimationDefinition;
 
-// Keyframes are missing art: each animation is a blank placeholder with its length.
+// Keyframes are missing art: blank placeholders with a length.
 public class trimmed_golemAnimation {
 	public static final AnimationDefinition TRIMGOLEM_IDLE = AnimationDefinition.Builder.withLength(2.0F).looping().build();
 	public static final AnimationDefinition TRIMGOLEM_MOVE = AnimationDefinition.Builder.withLength(1.0F).looping().build();
