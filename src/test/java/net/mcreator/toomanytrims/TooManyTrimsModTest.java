@@ -9,7 +9,6 @@ import net.mcreator.toomanytrims.client.gui.TrimmedVaultGUIScreen;
 import net.mcreator.toomanytrims.client.model.Modeltrimmed_golem;
 import net.mcreator.toomanytrims.entity.TrimmedGolemEntity;
 import net.mcreator.toomanytrims.init.*;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.*;
@@ -88,13 +87,13 @@ class TooManyTrimsModTest {
 	void golemRendererDrawsTrimOnlyWhenActive() {
 		var golem = TooManyTrimsModEntities.TRIMMED_GOLEM.get().create(new Level(true));
 		MobRenderer renderer = HOST.renderers.renderers.get(TooManyTrimsModEntities.TRIMMED_GOLEM.get()).create(new EntityRendererProvider.Context(HOST.layers.layers));
-		var drawn = new ArrayList<RenderType>();
+		var drawn = new ArrayList<>();
 		for (double active : new double[] { 0, 1 }) {
 			golem.getAttribute(IS_ACTIVE).setBaseValue(active);
 			var state = (LivingEntityRenderState) renderer.createRenderState();
 			renderer.extractRenderState(golem, state, 0);
 			state.yRot = 90;
-			renderer.render(state, null, type -> drawn.add((RenderType) type) ? null : null, 0);
+			renderer.render(state, null, type -> drawn.add(type) ? null : null, 0);
 		}
 		assertEquals("[RenderType[name=eyes, texture=too_many_trims:textures/entities/trimmed_golem_trim.png]]", drawn.toString());
 		assertEquals(Math.PI / 2, ((Modeltrimmed_golem) renderer.getModel()).head.yRot, 1e-6);
