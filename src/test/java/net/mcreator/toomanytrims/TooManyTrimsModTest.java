@@ -69,18 +69,18 @@ class TooManyTrimsModTest {
 	@Test
 	void golemAttributesTickGoalsAndAnimations() {
 		var golem = TooManyTrimsModEntities.TRIMMED_GOLEM.get().create(new Level(true));
-		assertEquals(List.of(0.0, 0.0, true, false, true, false, false), tick(golem, 0));
-		assertEquals(List.of(3.0, 0.0, true, true, false, false, true), tick(golem, 5));
+		assertEquals(List.of(0.0, 0.0, true, false, true, false, 0L), tick(golem, 0));
+		assertEquals(List.of(3.0, 0.0, true, true, false, false, 3L), tick(golem, 5));
 		golem.getPersistentData().putDouble("is_active", 1);
-		assertEquals(List.of(1.0, 1.0, true, false, false, true, true), tick(golem, 1));
-		assertEquals(List.of(2.0, 2.0, true, false, false, false, true), tick(golem, 2));
+		assertEquals(List.of(1.0, 1.0, true, false, false, true, 3L), tick(golem, 1));
+		assertEquals(List.of(2.0, 2.0, true, false, false, false, 3L), tick(golem, 2));
 	}
 
 	static List<Object> tick(TrimmedGolemEntity golem, double active) {
 		golem.getAttribute(IS_ACTIVE).setBaseValue(active);
 		golem.tick();
 		return List.of(golem.getAttribute(IS_ACTIVE).getBaseValue(), golem.getPersistentData().getDouble("is_active"), golem.animationState0.isStarted(), golem.animationState2.isStarted(), golem.animationState3.isStarted(),
-				golem.animationState4.isStarted(), golem.goalSelector.getAvailableGoals().stream().allMatch(Goal::canUse) && golem.targetSelector.getAvailableGoals().stream().allMatch(Goal::canUse));
+				golem.animationState4.isStarted(), golem.goalSelector.getAvailableGoals().stream().filter(Goal::canUse).count() + golem.targetSelector.getAvailableGoals().stream().filter(Goal::canUse).count());
 	}
 
 	@Test
