@@ -22,10 +22,10 @@ public class DeferredRegister<T> {
 	ResourceKey<T> key(String name) { return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); }
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> sup) { entries.put(holder, sup); return holder; }
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> {
+		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry.key.equals(registryKey))
-				event.registry.put(holder.getId(), holder.bind(sup.get()));
-		}));
+				entries.forEach((holder, sup) -> event.registry.put(holder.getId(), holder.bind(sup.get())));
+		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
