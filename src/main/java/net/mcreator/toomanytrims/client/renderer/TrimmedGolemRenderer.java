@@ -33,10 +33,6 @@ public class TrimmedGolemRenderer extends MobRenderer<TrimmedGolemEntity, Living
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
-				TrimmedGolemRenderer.this.entity.level();
-				TrimmedGolemRenderer.this.entity.getX();
-				TrimmedGolemRenderer.this.entity.getY();
-				TrimmedGolemRenderer.this.entity.getZ();
 				if (TrimmedGolemDisplayConditionProcedure.execute(TrimmedGolemRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, OverlayTexture.NO_OVERLAY);

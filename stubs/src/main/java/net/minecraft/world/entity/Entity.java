@@ -12,9 +12,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public HolderLookup.Provider registryAccess() { return null; }
-	public double getX() { return 0; }
-	public double getY() { return 0; }
-	public double getZ() { return 0; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public void tick() { tickCount++; }
 	public void playSound(SoundEvent sound, float volume, float pitch) {}
