@@ -69,12 +69,7 @@ public class Modeltrimmed_golem extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-
 		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 
 		// Converts degrees to radians, so 90° gives about 1.571.
 		this.head.yRot = netHeadYaw/(180f/(float)Math.PI);
