@@ -1,11 +1,8 @@
 package net.mcreator.toomanytrims.init;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -31,9 +28,8 @@ public class TooManyTrimsModAttributes {
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		// Types with no default attribute supplier are skipped. The cast fits the living-entity
-		// type that event.add expects.
-		List.of(TooManyTrimsModEntities.TRIMMED_GOLEM.get()).stream().filter(entity -> DefaultAttributes.hasSupplier(entity)).map(entity -> (EntityType<? extends LivingEntity>) entity)
-				.collect(Collectors.toList()).forEach(entity -> event.add(entity, IS_ACTIVE));
+		// Types with no default attribute supplier are skipped.
+		List.of(TooManyTrimsModEntities.TRIMMED_GOLEM.get()).stream().filter(entity -> DefaultAttributes.hasSupplier(entity))
+				.forEach(entity -> event.add(entity, IS_ACTIVE));
 	}
 }
