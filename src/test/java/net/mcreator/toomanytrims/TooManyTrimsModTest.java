@@ -79,8 +79,8 @@ class TooManyTrimsModTest {
 	static List<Object> tick(TrimmedGolemEntity golem, double active) {
 		golem.getAttribute(IS_ACTIVE).setBaseValue(active);
 		golem.tick();
-		return List.of(golem.getAttribute(IS_ACTIVE).getBaseValue(), golem.getPersistentData().getDouble("is_active"), golem.animationState0.isStarted(), golem.animationState2.isStarted(), golem.animationState3.isStarted(),
-				golem.animationState4.isStarted(), golem.goalSelector.getAvailableGoals().stream().filter(Goal::canUse).count() + golem.targetSelector.getAvailableGoals().stream().filter(Goal::canUse).count());
+		return List.of(golem.getAttribute(IS_ACTIVE).getBaseValue(), golem.getPersistentData().getDouble("is_active"), golem.idleAnimationState.isStarted(), golem.attackAnimationState.isStarted(), golem.inactiveAnimationState.isStarted(),
+				golem.activateAnimationState.isStarted(), golem.goalSelector.getAvailableGoals().stream().filter(Goal::canUse).count() + golem.targetSelector.getAvailableGoals().stream().filter(Goal::canUse).count());
 	}
 
 	@Test

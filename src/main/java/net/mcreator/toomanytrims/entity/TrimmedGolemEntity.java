@@ -23,10 +23,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class TrimmedGolemEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
-	public final AnimationState animationState4 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
+	public final AnimationState inactiveAnimationState = new AnimationState();
+	public final AnimationState activateAnimationState = new AnimationState();
 
 	public TrimmedGolemEntity(EntityType<TrimmedGolemEntity> type, Level world) {
 		super(type, world);
@@ -79,10 +79,10 @@ public class TrimmedGolemEntity extends Monster {
 		super.tick();
 		TrimmedGolemOnEntityTickUpdateProcedure.execute(this);
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
-			this.animationState2.animateWhen(TrimmedGolemAttackAnimDisplayProcedure.execute(this), this.tickCount);
-			this.animationState3.animateWhen(TrimmedGolemInactiveDisplayProcedure.execute(this), this.tickCount);
-			this.animationState4.animateWhen(TrimmedGolemActivateDisplayProcedure.execute(this), this.tickCount);
+			this.idleAnimationState.animateWhen(true, this.tickCount);
+			this.attackAnimationState.animateWhen(TrimmedGolemAttackAnimDisplayProcedure.execute(this), this.tickCount);
+			this.inactiveAnimationState.animateWhen(TrimmedGolemInactiveDisplayProcedure.execute(this), this.tickCount);
+			this.activateAnimationState.animateWhen(TrimmedGolemActivateDisplayProcedure.execute(this), this.tickCount);
 		}
 	}
 

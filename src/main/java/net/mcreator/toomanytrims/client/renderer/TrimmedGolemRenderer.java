@@ -81,11 +81,11 @@ public class TrimmedGolemRenderer extends MobRenderer<TrimmedGolemEntity, Living
 			// animate adds onto the current pose. Resetting every frame keeps transforms from
 			// piling up across frames.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.animate(entity.animationState0, trimmed_golemAnimation.TRIMGOLEM_IDLE, state.ageInTicks, 1f);
+			this.animate(entity.idleAnimationState, trimmed_golemAnimation.TRIMGOLEM_IDLE, state.ageInTicks, 1f);
 			this.animateWalk(trimmed_golemAnimation.TRIMGOLEM_MOVE, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 2f);
-			this.animate(entity.animationState2, trimmed_golemAnimation.TRIMGOLEM_ATTACK, state.ageInTicks, 1f);
-			this.animate(entity.animationState3, trimmed_golemAnimation.TRIMGOLEM_INACTIVE, state.ageInTicks, 1f);
-			this.animate(entity.animationState4, trimmed_golemAnimation.TRIMGOLEM_ACTIVATE, state.ageInTicks, 1f);
+			this.animate(entity.attackAnimationState, trimmed_golemAnimation.TRIMGOLEM_ATTACK, state.ageInTicks, 1f);
+			this.animate(entity.inactiveAnimationState, trimmed_golemAnimation.TRIMGOLEM_INACTIVE, state.ageInTicks, 1f);
+			this.animate(entity.activateAnimationState, trimmed_golemAnimation.TRIMGOLEM_ACTIVATE, state.ageInTicks, 1f);
 			// Runs last, and its assignment to head.yRot replaces any yaw the animations gave the
 			// head.
 			super.setupAnim(state);
